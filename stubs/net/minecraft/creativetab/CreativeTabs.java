@@ -1,0 +1,15 @@
+package net.minecraft.creativetab;
+
+// Stand-in.
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+	public CreativeTabs(String label)
+	{
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+}

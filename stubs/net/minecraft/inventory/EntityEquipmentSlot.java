@@ -1,0 +1,7 @@
+package net.minecraft.inventory;
+
+// Stand-in.
+public enum EntityEquipmentSlot
+{
+	HEAD, CHEST, LEGS, FEET
+}

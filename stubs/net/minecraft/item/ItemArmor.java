@@ -1,0 +1,15 @@
+package net.minecraft.item;
+
+// Stand-in.
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item
+{
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
+	{
+	}
+
+	public static class ArmorMaterial
+	{
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.client.event;
+
+// Stand-in.
+public class ModelRegistryEvent
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common.event;
+
+// Stand-in.
+public class FMLServerStartingEvent
+{
+}

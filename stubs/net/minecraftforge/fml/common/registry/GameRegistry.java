@@ -1,0 +1,14 @@
+package net.minecraftforge.fml.common.registry;
+
+// Stand-in.
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry
+{
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder
+	{
+		String value();
+	}
+}
