@@ -1,7 +1,5 @@
 package net.mcreator.padded_enderman_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -42,10 +40,10 @@ public class MCreatorBabyClothes extends Elementspadded_enderman_mod.ModElement
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BABYCLOTHES", "padded_enderman_mod:abdl", 18, new int[] { 2, 5, 2, 2 }, 9, null, 0F);
 		// Suppliers defer construction until registration; the registry name must match the
 		// ObjectHolder path or the field stays null.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("babyclotheshelmet").setRegistryName("babyclotheshelmet")).func_77637_a(MCreatorPaddedEnderman.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("babyclothesbody").setRegistryName("babyclothesbody")).func_77637_a(MCreatorPaddedEnderman.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("babyclotheslegs").setRegistryName("babyclotheslegs")).func_77637_a(MCreatorPaddedEnderman.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("babyclothesboots").setRegistryName("babyclothesboots")).func_77637_a(MCreatorPaddedEnderman.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("babyclotheshelmet").setRegistryName("babyclotheshelmet").func_77637_a(MCreatorPaddedEnderman.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("babyclothesbody").setRegistryName("babyclothesbody").func_77637_a(MCreatorPaddedEnderman.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("babyclotheslegs").setRegistryName("babyclotheslegs").func_77637_a(MCreatorPaddedEnderman.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("babyclothesboots").setRegistryName("babyclothesboots").func_77637_a(MCreatorPaddedEnderman.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.padded_enderman_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -24,7 +22,7 @@ public class MCreatorRattle extends Elementspadded_enderman_mod.ModElement
 	@Override
 	public void initElements()
 	{
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("rattle").setRegistryName("rattle").func_77637_a(MCreatorPaddedEnderman.tab));
+		elements.items.add(() -> new Item().func_77655_b("rattle").setRegistryName("rattle").func_77637_a(MCreatorPaddedEnderman.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
