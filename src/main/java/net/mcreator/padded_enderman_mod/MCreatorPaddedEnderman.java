@@ -24,7 +24,7 @@ public class MCreatorPaddedEnderman extends Elementspadded_enderman_mod.ModEleme
 		public ItemStack func_78016_d()
 		{
 			// Icon is one rattle; icon code runs on the client only.
-			return new ItemStack(MCreatorRattle.block, 1);
+			return new ItemStack(MCreatorRattle.item, 1);
 		}
 
    		@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRattle extends Elementspadded_enderman_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("padded_enderman_mod:rattle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRattle(Elementspadded_enderman_mod instance)
 	{
@@ -29,6 +29,6 @@ public class MCreatorRattle extends Elementspadded_enderman_mod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("padded_enderman_mod:rattle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("padded_enderman_mod:rattle", "inventory"));
 	}
 }

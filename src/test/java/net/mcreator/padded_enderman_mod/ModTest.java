@@ -28,13 +28,13 @@ public class ModTest
 	@Test
 	public void tabIconIsRegisteredRattle()
 	{
-		assertSame(MCreatorRattle.block, MCreatorPaddedEnderman.tab.func_78016_d().item);
+		assertSame(MCreatorRattle.item, MCreatorPaddedEnderman.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void itemsAreInTabWithModels()
 	{
-		Item[] items = { MCreatorRattle.block, MCreatorBabyClothes.helmet, MCreatorBabyClothes.body, MCreatorBabyClothes.legs, MCreatorBabyClothes.boots };
+		Item[] items = { MCreatorRattle.item, MCreatorBabyClothes.helmet, MCreatorBabyClothes.body, MCreatorBabyClothes.legs, MCreatorBabyClothes.boots };
 		String[] names = { "rattle", "babyclotheshelmet", "babyclothesbody", "babyclotheslegs", "babyclothesboots" };
 		for (int i = 0; i < items.length; i++)
 		{
