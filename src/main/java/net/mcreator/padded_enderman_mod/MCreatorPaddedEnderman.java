@@ -27,11 +27,11 @@ public class MCreatorPaddedEnderman extends Elementspadded_enderman_mod.ModEleme
 			return new ItemStack(MCreatorRattle.item, 1);
 		}
 
-   		@SideOnly(Side.CLIENT)
-			@Override
-			public boolean hasSearchBar()
-				{
-					return false;
-				}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar()
+		{
+			return false;
+		}
 	};
 }
